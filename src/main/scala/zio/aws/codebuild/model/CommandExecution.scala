@@ -50,7 +50,8 @@ final case class CommandExecution(
    * Present values are unwrapped from their newtypes, and the nested logs value is converted by
    * its own buildAwsValue.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.codebuild.model.CommandExecution =
+  def buildAwsValue(): software.amazon.awssdk.services.codebuild.model.CommandExecution = {
+    import CommandExecution.zioAwsBuilderHelper.BuilderOps
     CommandExecution
       .zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.codebuild.model.CommandExecution.builder())
@@ -78,6 +79,7 @@ final case class CommandExecution(
         _.sandboxArn(_)
       )
       .build()
+  }
 
   /**
    * Goes through the SDK object and back, so the view holds exactly the values that buildAwsValue

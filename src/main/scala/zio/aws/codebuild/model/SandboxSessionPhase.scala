@@ -93,8 +93,8 @@ object SandboxSessionPhase {
      */
     override val phaseType: Optional[String] = optionalFromNullable(impl.phaseType()).map(value => value)
     override val phaseStatus: Optional[StatusType] = optionalFromNullable(impl.phaseStatus()).map(value => StatusType.wrap(value))
-    override val startTime: Optional[Timestamp] = optionalFromNullable(impl.startTime()).map(value => value)
-    override val endTime: Optional[Timestamp] = optionalFromNullable(impl.endTime()).map(value => value)
+    override val startTime: Optional[Timestamp] = optionalFromNullable(impl.startTime()).map(value => Timestamp(value))
+    override val endTime: Optional[Timestamp] = optionalFromNullable(impl.endTime()).map(value => Timestamp(value))
     /**
      * Absent durations stay Absent; a present boxed Long is unboxed into WrapperLong.
      */

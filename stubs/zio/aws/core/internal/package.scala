@@ -1,0 +1,8 @@
+// Stand-in for optionalFromNullable of the core library that the model files import.
+package zio.aws.core
+
+import zio.prelude.data.Optional
+
+package object internal {
+  def optionalFromNullable[A](value: A): Optional[A] = if (value == null) Optional.Absent else Optional.Present(value)
+}
