@@ -235,7 +235,7 @@ object Sandbox {
     override val sourceVersion: Optional[primitives.NonEmptyString] =
       zio.aws.core.internal.optionalFromNullable(impl.sourceVersion()).map(value => primitives.NonEmptyString(value))
     /**
-     * Only null maps to Absent. A non-null empty Java list becomes Present(Nil). Items are wrapped
+     * A null or unset SDK list maps to Absent. A list set empty becomes Present(Nil). Items are wrapped
      * one by one in the SDK list's iteration order and copied into an immutable List.
      */
     override val secondarySources: Optional[List[ProjectSource.ReadOnly]] =

@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import software.amazon.awssdk.services.codebuild.{model => sdk}
 import zio.aws.codebuild.model.Effects.run
+import zio.aws.core.AwsError
 import zio.prelude.data.Optional.Present
 
 object ModelJobsTest {
@@ -116,6 +117,10 @@ class ModelJobsTest {
     assertEquals(Right(List("sg-1", "sg-2")), run(view.getSecurityGroupIds))
     assertEquals(Right(Present("RUNNING")), run(view.getStatus.map(_.status)))
     assertEquals(dockerServer, view.asEditable.buildAwsValue())
+
+    val withoutGroups = sdk.DockerServer.builder().computeType("BUILD_GENERAL1_SMALL").build()
+    assertEquals(Left(AwsError.AbsentField("securityGroupIds")), run(DockerServer.wrap(withoutGroups).getSecurityGroupIds))
+    assertEquals(withoutGroups, DockerServer.wrap(withoutGroups).asEditable.buildAwsValue())
   }
 
   @Test def fleetStatusRoundTrips(): Unit = {
