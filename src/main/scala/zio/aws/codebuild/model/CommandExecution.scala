@@ -97,7 +97,7 @@ object CommandExecution {
 
   /** A read only view of [[CommandExecution]].
     */
-  trait ReadOnly { widen =>
+  trait ReadOnly { self =>
     /**
      * Arguments are positional and must keep the case class field order. Several fields share a
      * type, such as id, sandboxId and status, so swapping two of them would still compile. Only
